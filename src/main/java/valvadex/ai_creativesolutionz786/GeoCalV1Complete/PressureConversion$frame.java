@@ -1,0 +1,1054 @@
+package valvadex.ai_creativesolutionz786.GeoCalV1Complete;
+
+import android.os.Bundle;
+
+import com.google.appinventor.components.runtime.Component;
+
+import gnu.expr.ModuleBody;
+import gnu.expr.ModuleMethod;
+import gnu.mapping.CallContext;
+import gnu.mapping.Symbol;
+import gnu.mapping.Values;
+import gnu.mapping.WrongType;
+
+/**
+ * Routes every ModuleMethod of the PressureConversion form to its body by the method's selector
+ * number. Each selector must appear in a matchN and in the applyN with the same N. Selectors this
+ * class does not know are passed to ModuleBody.
+ */
+public class PressureConversion$frame extends ModuleBody
+{
+    /**
+     * Form instance that the instance cases call into. It must be set before any selector that
+     * uses $main is applied, or those calls throw NullPointerException. Cases that call a static
+     * lambda do not read it.
+     */
+    PressureConversion $main;
+
+    @Override
+	public Object apply0(ModuleMethod method) throws Throwable {
+		Object result;
+		switch (method.selector)
+		{
+		case 18:
+			result = PressureConversion.lambda2();
+			return result;
+		case 19:
+			// Selector 19 runs $define for its side effects and returns Values.empty rather than a
+			// result.
+			$main.$define();
+			// Selectors 29 and 30 call lambda13 and lambda12, against the pattern of the cases
+			// around them. The selector number is the only link to each ModuleMethod, so keep
+			// these pairings exactly as they are.
+			result = Values.empty;
+			return result;
+		case 20:
+			result = PressureConversion.lambda3();
+			return result;
+		case 21:
+			result = PressureConversion.lambda4();
+			return result;
+		case 22:
+			result = PressureConversion.lambda5();
+			return result;
+		case 23:
+			result = PressureConversion.lambda6();
+			return result;
+		case 24:
+			result = PressureConversion.lambda7();
+			return result;
+		case 25:
+			result = PressureConversion.lambda8();
+			return result;
+		case 26:
+			result = PressureConversion.lambda9();
+			return result;
+		case 27:
+			result = PressureConversion.lambda10();
+			return result;
+		case 28:
+			result = PressureConversion.lambda11();
+			return result;
+		case 29:
+			result = PressureConversion.lambda13();
+			return result;
+		case 30:
+			result = PressureConversion.lambda12();
+			return result;
+		case 31:
+			result = PressureConversion.lambda14();
+			return result;
+		case 32:
+			result = $main.PressureConversion$Initialize();
+			return result;
+		case 33:
+			result = $main.PressureConversion$BackPressed();
+			return result;
+		case 34:
+			result = PressureConversion.lambda15();
+			return result;
+		case 35:
+			result = PressureConversion.lambda16();
+			return result;
+		case 36:
+			result = PressureConversion.lambda17();
+			return result;
+		case 37:
+			result = PressureConversion.lambda18();
+			return result;
+		case 38:
+			result = PressureConversion.lambda19();
+			return result;
+		case 39:
+			result = PressureConversion.lambda20();
+			return result;
+		case 40:
+			result = PressureConversion.lambda21();
+			return result;
+		case 41:
+			result = PressureConversion.lambda22();
+			return result;
+		case 42:
+			result = $main.ListPicker1$AfterPicking();
+			return result;
+		case 43:
+			result = PressureConversion.lambda23();
+			return result;
+		case 44:
+			result = PressureConversion.lambda24();
+			return result;
+		case 45:
+			result = PressureConversion.lambda25();
+			return result;
+		case 46:
+			result = PressureConversion.lambda26();
+			return result;
+		case 47:
+			result = PressureConversion.lambda27();
+			return result;
+		case 48:
+			result = PressureConversion.lambda28();
+			return result;
+		case 49:
+			result = PressureConversion.lambda29();
+			return result;
+		case 50:
+			result = PressureConversion.lambda30();
+			return result;
+		case 51:
+			result = PressureConversion.lambda31();
+			return result;
+		case 52:
+			result = PressureConversion.lambda32();
+			return result;
+		case 53:
+			result = PressureConversion.lambda33();
+			return result;
+		case 54:
+			result = PressureConversion.lambda34();
+			return result;
+		case 55:
+			result = $main.Reset$Click();
+			return result;
+		case 56:
+			result = PressureConversion.lambda35();
+			return result;
+		case 57:
+			result = PressureConversion.lambda36();
+			return result;
+		case 58:
+			result = $main.Back1$Click();
+			return result;
+		case 59:
+			result = PressureConversion.lambda37();
+			return result;
+		case 60:
+			result = PressureConversion.lambda38();
+			return result;
+		case 61:
+			result = $main.Calculate$Click();
+			return result;
+		case 62:
+			result = PressureConversion.lambda39();
+			return result;
+		case 63:
+			result = PressureConversion.lambda40();
+			return result;
+		case 64:
+			result = PressureConversion.lambda41();
+			return result;
+		case 65:
+			result = PressureConversion.lambda42();
+			return result;
+		case 66:
+			result = PressureConversion.lambda43();
+			return result;
+		case 67:
+			result = PressureConversion.lambda44();
+			return result;
+		case 68:
+			result = PressureConversion.lambda45();
+			return result;
+		case 69:
+			result = PressureConversion.lambda46();
+			return result;
+		case 70:
+			result = PressureConversion.lambda47();
+			return result;
+		case 71:
+			result = PressureConversion.lambda48();
+			return result;
+		case 72:
+			result = PressureConversion.lambda49();
+			return result;
+		case 73:
+			result = PressureConversion.lambda50();
+			return result;
+		case 74:
+			result = PressureConversion.lambda51();
+			return result;
+		case 75:
+			result = PressureConversion.lambda52();
+			return result;
+		case 76:
+			result = PressureConversion.lambda53();
+			return result;
+		case 77:
+			result = PressureConversion.lambda54();
+			return result;
+		case 78:
+			result = PressureConversion.lambda55();
+			return result;
+		case 79:
+			result = PressureConversion.lambda56();
+			return result;
+		case 80:
+			result = PressureConversion.lambda57();
+			return result;
+		case 81:
+			result = PressureConversion.lambda58();
+			return result;
+		case 82:
+			result = PressureConversion.lambda59();
+			return result;
+		case 83:
+			result = PressureConversion.lambda60();
+			return result;
+		case 84:
+			result = PressureConversion.lambda61();
+			return result;
+		case 85:
+			result = PressureConversion.lambda62();
+			return result;
+		case 86:
+			result = PressureConversion.lambda63();
+			return result;
+		case 87:
+			result = PressureConversion.lambda64();
+			return result;
+		case 88:
+			result = PressureConversion.lambda65();
+			return result;
+		case 89:
+			result = PressureConversion.lambda66();
+			return result;
+		case 90:
+			result = PressureConversion.lambda67();
+			return result;
+		case 91:
+			result = PressureConversion.lambda68();
+			return result;
+		case 92:
+			result = $main.Back2$Click();
+			return result;
+		case 93:
+			result = PressureConversion.lambda69();
+			return result;
+		case 94:
+			result = PressureConversion.lambda70();
+			return result;
+		case 95:
+			result = $main.Exit$Click();
+			return result;
+		}
+		// Selectors outside 18 to 95 are handled by ModuleBody.
+		result = super.apply0(method);
+		return result;
+	}
+
+    @Override
+    public int match0(ModuleMethod method, CallContext $ctx)
+    {
+        switch (method.selector)
+        {
+        case 18:
+            $ctx.proc = method;
+            // pc records the argument count, so the call that follows this match goes to apply0.
+            // Every zero-argument case stores the method and a pc of 0 and nothing else.
+            $ctx.pc = 0;
+            break;
+        case 19:
+            $ctx.proc = method;
+            $ctx.pc = 0;
+            break;
+        case 20:
+            $ctx.proc = method;
+            $ctx.pc = 0;
+            break;
+        case 21:
+            $ctx.proc = method;
+            $ctx.pc = 0;
+            break;
+        case 22:
+            $ctx.proc = method;
+            $ctx.pc = 0;
+            break;
+        case 23:
+            $ctx.proc = method;
+            $ctx.pc = 0;
+            break;
+        case 24:
+            $ctx.proc = method;
+            $ctx.pc = 0;
+            break;
+        case 25:
+            $ctx.proc = method;
+            $ctx.pc = 0;
+            break;
+        case 26:
+            $ctx.proc = method;
+            $ctx.pc = 0;
+            break;
+        case 27:
+            $ctx.proc = method;
+            $ctx.pc = 0;
+            break;
+        case 28:
+            $ctx.proc = method;
+            $ctx.pc = 0;
+            break;
+        case 29:
+            $ctx.proc = method;
+            $ctx.pc = 0;
+            break;
+        case 30:
+            $ctx.proc = method;
+            $ctx.pc = 0;
+            break;
+        case 31:
+            $ctx.proc = method;
+            $ctx.pc = 0;
+            break;
+        case 32:
+            $ctx.proc = method;
+            $ctx.pc = 0;
+            break;
+        case 33:
+            $ctx.proc = method;
+            $ctx.pc = 0;
+            break;
+        case 34:
+            $ctx.proc = method;
+            $ctx.pc = 0;
+            break;
+        case 35:
+            $ctx.proc = method;
+            $ctx.pc = 0;
+            break;
+        case 36:
+            $ctx.proc = method;
+            $ctx.pc = 0;
+            break;
+        case 37:
+            $ctx.proc = method;
+            $ctx.pc = 0;
+            break;
+        case 38:
+            $ctx.proc = method;
+            $ctx.pc = 0;
+            break;
+        case 39:
+            $ctx.proc = method;
+            $ctx.pc = 0;
+            break;
+        case 40:
+            $ctx.proc = method;
+            $ctx.pc = 0;
+            break;
+        case 41:
+            $ctx.proc = method;
+            $ctx.pc = 0;
+            break;
+        case 42:
+            $ctx.proc = method;
+            $ctx.pc = 0;
+            break;
+        case 43:
+            $ctx.proc = method;
+            $ctx.pc = 0;
+            break;
+        case 44:
+            $ctx.proc = method;
+            $ctx.pc = 0;
+            break;
+        case 45:
+            $ctx.proc = method;
+            $ctx.pc = 0;
+            break;
+        case 46:
+            $ctx.proc = method;
+            $ctx.pc = 0;
+            break;
+        case 47:
+            $ctx.proc = method;
+            $ctx.pc = 0;
+            break;
+        case 48:
+            $ctx.proc = method;
+            $ctx.pc = 0;
+            break;
+        case 49:
+            $ctx.proc = method;
+            $ctx.pc = 0;
+            break;
+        case 50:
+            $ctx.proc = method;
+            $ctx.pc = 0;
+            break;
+        case 51:
+            $ctx.proc = method;
+            $ctx.pc = 0;
+            break;
+        case 52:
+            $ctx.proc = method;
+            $ctx.pc = 0;
+            break;
+        case 53:
+            $ctx.proc = method;
+            $ctx.pc = 0;
+            break;
+        case 54:
+            $ctx.proc = method;
+            $ctx.pc = 0;
+            break;
+        case 55:
+            $ctx.proc = method;
+            $ctx.pc = 0;
+            break;
+        case 56:
+            $ctx.proc = method;
+            $ctx.pc = 0;
+            break;
+        case 57:
+            $ctx.proc = method;
+            $ctx.pc = 0;
+            break;
+        case 58:
+            $ctx.proc = method;
+            $ctx.pc = 0;
+            break;
+        case 59:
+            $ctx.proc = method;
+            $ctx.pc = 0;
+            break;
+        case 60:
+            $ctx.proc = method;
+            $ctx.pc = 0;
+            break;
+        case 61:
+            $ctx.proc = method;
+            $ctx.pc = 0;
+            break;
+        case 62:
+            $ctx.proc = method;
+            $ctx.pc = 0;
+            break;
+        case 63:
+            $ctx.proc = method;
+            $ctx.pc = 0;
+            break;
+        case 64:
+            $ctx.proc = method;
+            $ctx.pc = 0;
+            break;
+        case 65:
+            $ctx.proc = method;
+            $ctx.pc = 0;
+            break;
+        case 66:
+            $ctx.proc = method;
+            $ctx.pc = 0;
+            break;
+        case 67:
+            $ctx.proc = method;
+            $ctx.pc = 0;
+            break;
+        case 68:
+            $ctx.proc = method;
+            $ctx.pc = 0;
+            break;
+        case 69:
+            $ctx.proc = method;
+            $ctx.pc = 0;
+            break;
+        case 70:
+            $ctx.proc = method;
+            $ctx.pc = 0;
+            break;
+        case 71:
+            $ctx.proc = method;
+            $ctx.pc = 0;
+            break;
+        case 72:
+            $ctx.proc = method;
+            $ctx.pc = 0;
+            break;
+        case 73:
+            $ctx.proc = method;
+            $ctx.pc = 0;
+            break;
+        case 74:
+            $ctx.proc = method;
+            $ctx.pc = 0;
+            break;
+        case 75:
+            $ctx.proc = method;
+            $ctx.pc = 0;
+            break;
+        case 76:
+            $ctx.proc = method;
+            $ctx.pc = 0;
+            break;
+        case 77:
+            $ctx.proc = method;
+            $ctx.pc = 0;
+            break;
+        case 78:
+            $ctx.proc = method;
+            $ctx.pc = 0;
+            break;
+        case 79:
+            $ctx.proc = method;
+            $ctx.pc = 0;
+            break;
+        case 80:
+            $ctx.proc = method;
+            $ctx.pc = 0;
+            break;
+        case 81:
+            $ctx.proc = method;
+            $ctx.pc = 0;
+            break;
+        case 82:
+            $ctx.proc = method;
+            $ctx.pc = 0;
+            break;
+        case 83:
+            $ctx.proc = method;
+            $ctx.pc = 0;
+            break;
+        case 84:
+            $ctx.proc = method;
+            $ctx.pc = 0;
+            break;
+        case 85:
+            $ctx.proc = method;
+            $ctx.pc = 0;
+            break;
+        case 86:
+            $ctx.proc = method;
+            $ctx.pc = 0;
+            break;
+        case 87:
+            $ctx.proc = method;
+            $ctx.pc = 0;
+            break;
+        case 88:
+            $ctx.proc = method;
+            $ctx.pc = 0;
+            break;
+        case 89:
+            $ctx.proc = method;
+            $ctx.pc = 0;
+            break;
+        case 90:
+            $ctx.proc = method;
+            $ctx.pc = 0;
+            break;
+        case 91:
+            $ctx.proc = method;
+            $ctx.pc = 0;
+            break;
+        case 92:
+            $ctx.proc = method;
+            $ctx.pc = 0;
+            break;
+        case 93:
+            $ctx.proc = method;
+            $ctx.pc = 0;
+            break;
+        case 94:
+            $ctx.proc = method;
+            $ctx.pc = 0;
+            break;
+        case 95:
+            $ctx.proc = method;
+            $ctx.pc = 0;
+            break;
+        default:
+            return super.match0(method, $ctx);
+        }
+
+        // Zero tells the caller that the selector matched and the context is filled.
+        return 0;
+    }
+
+    /**
+     * Checks one argument before a one-argument call. Where a type is required, a failure returns
+     * a negative code before anything is stored, and the code differs by argument position.
+     * Selectors without a check accept any value here, and apply1 does whatever casting is needed.
+     */
+    @Override
+	public int match1(ModuleMethod method, Object $arg0, CallContext $ctx) {
+		switch (method.selector)
+		{
+		case 1:
+			$ctx.value1 = $arg0;
+			$ctx.proc = method;
+			$ctx.pc = 1;
+			return 0;
+		case 2:
+			if (!($arg0 instanceof PressureConversion))
+			{
+				return -786431;
+			}
+			$ctx.value1 = $arg0;
+			$ctx.proc = method;
+			$ctx.pc = 1;
+			return 0;
+		case 3:
+			$ctx.value1 = $arg0;
+			$ctx.proc = method;
+			$ctx.pc = 1;
+			return 0;
+		case 5:
+			if (!($arg0 instanceof Symbol))
+			{
+				return -786431;
+			}
+			$ctx.value1 = $arg0;
+			$ctx.proc = method;
+			$ctx.pc = 1;
+			return 0;
+		case 7:
+			if (!($arg0 instanceof Symbol))
+			{
+				return -786431;
+			}
+			$ctx.value1 = $arg0;
+			$ctx.proc = method;
+			$ctx.pc = 1;
+			return 0;
+		case 12:
+			$ctx.value1 = $arg0;
+			$ctx.proc = method;
+			$ctx.pc = 1;
+			return 0;
+		case 13:
+			$ctx.value1 = $arg0;
+			$ctx.proc = method;
+			$ctx.pc = 1;
+			return 0;
+		case 14:
+			if (!($arg0 instanceof PressureConversion))
+			{
+				return -786431;
+			}
+			$ctx.value1 = $arg0;
+			$ctx.proc = method;
+			$ctx.pc = 1;
+			return 0;
+		}
+
+		// Selectors not listed here, such as 4, 6 and 8 through 11, are decided by ModuleBody.
+		return super.match1(method, $arg0, $ctx);
+	}
+
+    /**
+     * Runs the one-argument form procedures. A bad cast is rethrown as WrongType carrying the
+     * procedure's Scheme name and the 1-based argument position, so the error names the procedure
+     * the blocks called. Procedures that return void give back Values.empty, meaning no value.
+     */
+    @Override
+	public Object apply1(ModuleMethod method, Object $arg0)
+			throws Throwable {
+		Object result;
+		switch (method.selector)
+		{
+		case 1:
+			result = $main.getSimpleName($arg0);
+			return result;
+		case 2:
+			Bundle bundle;
+			try
+			{
+				bundle = (Bundle)$arg0;
+			}
+			catch (ClassCastException e)
+			{
+				throw new WrongType(e, "onCreate", 1, $arg0);
+			}
+			$main.onCreate(bundle);
+			return Values.empty;
+		case 3:
+			$main.androidLogForm($arg0);
+			return Values.empty;
+		case 5:
+			Symbol lookupSymbol;
+			try
+			{
+				lookupSymbol = (Symbol)$arg0;
+			}
+			catch (ClassCastException e)
+			{
+				throw new WrongType(e, "lookup-in-form-environment", 1,
+						$arg0);
+			}
+			// Selector 5 also appears in apply2, so the same procedure accepts either one or two
+			// arguments. This one-argument form omits the second argument.
+			result = $main.lookupInFormEnvironment(lookupSymbol);
+			return result;
+		case 7:
+			Symbol boundSymbol;
+			try
+			{
+				boundSymbol = (Symbol)$arg0;
+			}
+			catch (ClassCastException e)
+			{
+				throw new WrongType(e, "is-bound-in-form-environment", 1,
+						$arg0);
+			}
+			// The boolean is boxed to the shared Boolean constants so the caller receives an
+			// ordinary Scheme value.
+			result = $main.isBoundInFormEnvironment(boundSymbol) ? Boolean.TRUE : Boolean.FALSE;
+			return result;
+		case 12:
+			$main.addToFormDoAfterCreation($arg0);
+			return Values.empty;
+		case 13:
+			$main.sendError($arg0);
+			return Values.empty;
+		case 14:
+			$main.processException($arg0);
+			return Values.empty;
+		}
+
+		result = super.apply1(method, $arg0);
+		return result;
+	}
+
+    /**
+     * Two-argument matching. Selectors 4, 5 and 8 require a Symbol first argument. The second
+     * argument is never checked, and the others take any values.
+     */
+    @Override
+	public int match2(ModuleMethod method, Object $arg0, Object $arg1,
+			CallContext $ctx) {
+		switch (method.selector)
+		{
+		case 4:
+			if (!($arg0 instanceof Symbol))
+			{
+				return -786431;
+			}
+			$ctx.value1 = $arg0;
+			$ctx.value2 = $arg1;
+			$ctx.proc = method;
+			$ctx.pc = 2;
+			return 0;
+		case 5:
+			if (!($arg0 instanceof Symbol))
+			{
+				return -786431;
+			}
+			$ctx.value1 = $arg0;
+			$ctx.value2 = $arg1;
+			$ctx.proc = method;
+			$ctx.pc = 2;
+			return 0;
+		case 8:
+			if (!($arg0 instanceof Symbol))
+			{
+				return -786431;
+			}
+			$ctx.value1 = $arg0;
+			$ctx.value2 = $arg1;
+			$ctx.proc = method;
+			$ctx.pc = 2;
+			return 0;
+		case 9:
+			$ctx.value1 = $arg0;
+			$ctx.value2 = $arg1;
+			$ctx.proc = method;
+			$ctx.pc = 2;
+			return 0;
+		case 11:
+			$ctx.value1 = $arg0;
+			$ctx.value2 = $arg1;
+			$ctx.proc = method;
+			$ctx.pc = 2;
+			return 0;
+		case 17:
+			$ctx.value1 = $arg0;
+			$ctx.value2 = $arg1;
+			$ctx.proc = method;
+			$ctx.pc = 2;
+			return 0;
+		}
+
+		return super.match2(method, $arg0, $arg1, $ctx);
+	}
+
+    /**
+     * Two-argument calls. Symbol casts fail with WrongType naming argument 1, and the other
+     * arguments are handed over uncast.
+     */
+    @Override
+	public Object apply2(ModuleMethod method, Object $arg0, Object $arg1)
+			throws Throwable {
+		Object result;
+		switch (method.selector)
+		{
+		case 4:
+			Symbol formSymbol;
+			try
+			{
+				formSymbol = (Symbol)$arg0;
+			}
+			catch (ClassCastException e)
+			{
+				throw new WrongType(e, "add-to-form-environment", 1,
+						$arg0);
+			}
+			$main.addToFormEnvironment(formSymbol, $arg1);
+			return Values.empty;
+		case 5:
+			Symbol lookupSymbol;
+			try
+			{
+				lookupSymbol = (Symbol)$arg0;
+			}
+			catch (ClassCastException e)
+			{
+				throw new WrongType(e, "lookup-in-form-environment", 1,
+						$arg0);
+			}
+			// Two-argument form of selector 5. The extra argument is passed through unchanged.
+			result = $main.lookupInFormEnvironment(lookupSymbol, $arg1);
+			return result;
+		case 8:
+			Symbol globalSymbol;
+			try
+			{
+				globalSymbol = (Symbol)$arg0;
+			}
+			catch (ClassCastException e)
+			{
+				throw new WrongType(e, "add-to-global-var-environment", 1,
+						$arg0);
+			}
+			$main.addToGlobalVarEnvironment(globalSymbol, $arg1);
+			return Values.empty;
+		case 9:
+			$main.addToEvents($arg0, $arg1);
+			return Values.empty;
+		case 11:
+			$main.addToGlobalVars($arg0, $arg1);
+			return Values.empty;
+		case 17:
+			result = $main.lookupHandler($arg0, $arg1);
+			return result;
+		}
+
+		result = super.apply2(method, $arg0, $arg1);
+		return result;
+	}
+
+    /**
+     * Four-argument matching. Selector 10 accepts anything. Selector 15 checks all four positions
+     * in order and returns a distinct code for the first one that fails. Selector 16 leaves its
+     * fourth argument unchecked.
+     */
+    @Override
+	public int match4(ModuleMethod method, Object $arg0,
+			Object $arg1, Object $arg2, Object $arg3, CallContext $ctx) {
+		switch (method.selector)
+		{
+		case 10:
+			$ctx.value1 = $arg0;
+			$ctx.value2 = $arg1;
+			$ctx.value3 = $arg2;
+			$ctx.value4 = $arg3;
+			$ctx.proc = method;
+			$ctx.pc = 4;
+			return 0;
+		case 15:
+			if (!($arg0 instanceof PressureConversion))
+			{
+				return -786431;
+			}
+			$ctx.value1 = $arg0;
+			// value1 is already stored when a later check fails, so a rejected call can leave the
+			// context partly filled. Callers must use the context only after a zero return.
+			if (!($arg1 instanceof Component))
+			{
+				return -786430;
+			}
+			$ctx.value2 = $arg1;
+			if (!($arg2 instanceof String))
+			{
+				return -786429;
+			}
+			$ctx.value3 = $arg2;
+			if (!($arg3 instanceof String))
+			{
+				return -786428;
+			}
+			$ctx.value4 = $arg3;
+			$ctx.proc = method;
+			$ctx.pc = 4;
+			return 0;
+		case 16:
+			if (!($arg0 instanceof PressureConversion))
+			{
+				return -786431;
+			}
+			$ctx.value1 = $arg0;
+			if (!($arg1 instanceof Component))
+			{
+				return -786430;
+			}
+			$ctx.value2 = $arg1;
+			if (!($arg2 instanceof String))
+			{
+				return -786429;
+			}
+			$ctx.value3 = $arg2;
+			// The fourth argument is not checked here. Only the cast in apply4 can reject it.
+			$ctx.value4 = $arg3;
+			$ctx.proc = method;
+			$ctx.pc = 4;
+			return 0;
+		}
+
+		return super.match4(method, $arg0, $arg1, $arg2, $arg3, $ctx);
+	}
+
+    /**
+     * Runs the four-argument procedures. Each argument is cast separately so that WrongType
+     * reports which of the four positions was wrong.
+     */
+    @Override
+	public Object apply4(ModuleMethod method, Object $arg0,
+			Object $arg1, Object $arg2, Object $arg3) throws Throwable {
+		Object result;
+		switch (method.selector)
+		{
+		case 10:
+			$main.addToComponents($arg0, $arg1, $arg2, $arg3);
+			return Values.empty;
+		case 15:
+			Component eventComponent;
+			try
+			{
+				eventComponent = (Component)$arg0;
+			}
+			catch (ClassCastException e)
+			{
+				throw new WrongType(e, "dispatchEvent", 1, $arg0);
+			}
+			String componentName;
+			try
+			{
+				componentName = (String)$arg1;
+			}
+			catch (ClassCastException e)
+			{
+				throw new WrongType(e, "dispatchEvent", 2, $arg1);
+			}
+			String eventName;
+			try
+			{
+				eventName = (String)$arg2;
+			}
+			catch (ClassCastException e)
+			{
+				throw new WrongType(e, "dispatchEvent", 3, $arg2);
+			}
+			Object[] eventArgs;
+			try
+			{
+				// A null argument passes this cast unchanged, because Java casts let null through.
+				eventArgs = (Object[])$arg3;
+			}
+			catch (ClassCastException e)
+			{
+				throw new WrongType(e, "dispatchEvent", 4, $arg3);
+			}
+			// The event result is boxed the same way as selector 7, giving the caller Boolean.TRUE
+			// or Boolean.FALSE.
+			result = $main.dispatchEvent(eventComponent, componentName, eventName, eventArgs) ? Boolean.TRUE : Boolean.FALSE;
+			return result;
+		case 16:
+			Component genericComponent;
+			try
+			{
+				genericComponent = (Component)$arg0;
+			}
+			catch (ClassCastException e)
+			{
+				throw new WrongType(e, "dispatchGenericEvent", 1,
+						$arg0);
+			}
+			String genericEventName;
+			try
+			{
+				genericEventName = (String)$arg1;
+			}
+			catch (ClassCastException e)
+			{
+				throw new WrongType(e, "dispatchGenericEvent", 2,
+						$arg1);
+			}
+			boolean notAlreadyHandled;
+			try
+			{
+				// Scheme treats every value except false as true, so anything other than
+				// Boolean.FALSE, including null and 0, becomes true here. The ClassCastException
+				// handler can never be reached from this comparison.
+				notAlreadyHandled = ($arg2 != Boolean.FALSE);
+			}
+			catch (ClassCastException e)
+			{
+				throw new WrongType(e, "dispatchGenericEvent", 3,
+						$arg2);
+			}
+			Object[] genericArgs;
+			try
+			{
+				genericArgs = (Object[])$arg3;
+			}
+			catch (ClassCastException e)
+			{
+				throw new WrongType(e, "dispatchGenericEvent", 4,
+						$arg3);
+			}
+			$main.dispatchGenericEvent(genericComponent, genericEventName, notAlreadyHandled, genericArgs);
+			return Values.empty;
+		}
+
+		result = super.apply4(method, $arg0, $arg1, $arg2, $arg3);
+		return result;
+	}
+}
