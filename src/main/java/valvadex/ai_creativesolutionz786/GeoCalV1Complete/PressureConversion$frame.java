@@ -27,253 +27,173 @@ public class PressureConversion$frame extends ModuleBody
 
     @Override
 	public Object apply0(ModuleMethod method) throws Throwable {
-		Object result;
 		switch (method.selector)
 		{
 		case 18:
-			result = PressureConversion.lambda2();
-			return result;
+			return PressureConversion.lambda2();
 		case 19:
 			// Selector 19 runs $define for its side effects and returns Values.empty rather than a
 			// result.
 			$main.$define();
-			// Selectors 29 and 30 call lambda13 and lambda12, against the pattern of the cases
-			// around them. The selector number is the only link to each ModuleMethod, so keep
-			// these pairings exactly as they are.
-			result = Values.empty;
-			return result;
+			return Values.empty;
 		case 20:
-			result = PressureConversion.lambda3();
-			return result;
+			return PressureConversion.lambda3();
 		case 21:
-			result = PressureConversion.lambda4();
-			return result;
+			return PressureConversion.lambda4();
 		case 22:
-			result = PressureConversion.lambda5();
-			return result;
+			return PressureConversion.lambda5();
 		case 23:
-			result = PressureConversion.lambda6();
-			return result;
+			return PressureConversion.lambda6();
 		case 24:
-			result = PressureConversion.lambda7();
-			return result;
+			return PressureConversion.lambda7();
 		case 25:
-			result = PressureConversion.lambda8();
-			return result;
+			return PressureConversion.lambda8();
 		case 26:
-			result = PressureConversion.lambda9();
-			return result;
+			return PressureConversion.lambda9();
 		case 27:
-			result = PressureConversion.lambda10();
-			return result;
+			return PressureConversion.lambda10();
 		case 28:
-			result = PressureConversion.lambda11();
-			return result;
+			return PressureConversion.lambda11();
+		// Selectors 29 and 30 call lambda13 and lambda12, against the pattern of the cases
+		// around them. The selector number is the only link to each ModuleMethod, so keep
+		// these pairings exactly as they are.
 		case 29:
-			result = PressureConversion.lambda13();
-			return result;
+			return PressureConversion.lambda13();
 		case 30:
-			result = PressureConversion.lambda12();
-			return result;
+			return PressureConversion.lambda12();
 		case 31:
-			result = PressureConversion.lambda14();
-			return result;
+			return PressureConversion.lambda14();
 		case 32:
-			result = $main.PressureConversion$Initialize();
-			return result;
+			return $main.PressureConversion$Initialize();
 		case 33:
-			result = $main.PressureConversion$BackPressed();
-			return result;
+			return $main.PressureConversion$BackPressed();
 		case 34:
-			result = PressureConversion.lambda15();
-			return result;
+			return PressureConversion.lambda15();
 		case 35:
-			result = PressureConversion.lambda16();
-			return result;
+			return PressureConversion.lambda16();
 		case 36:
-			result = PressureConversion.lambda17();
-			return result;
+			return PressureConversion.lambda17();
 		case 37:
-			result = PressureConversion.lambda18();
-			return result;
+			return PressureConversion.lambda18();
 		case 38:
-			result = PressureConversion.lambda19();
-			return result;
+			return PressureConversion.lambda19();
 		case 39:
-			result = PressureConversion.lambda20();
-			return result;
+			return PressureConversion.lambda20();
 		case 40:
-			result = PressureConversion.lambda21();
-			return result;
+			return PressureConversion.lambda21();
 		case 41:
-			result = PressureConversion.lambda22();
-			return result;
+			return PressureConversion.lambda22();
 		case 42:
-			result = $main.ListPicker1$AfterPicking();
-			return result;
+			return $main.ListPicker1$AfterPicking();
 		case 43:
-			result = PressureConversion.lambda23();
-			return result;
+			return PressureConversion.lambda23();
 		case 44:
-			result = PressureConversion.lambda24();
-			return result;
+			return PressureConversion.lambda24();
 		case 45:
-			result = PressureConversion.lambda25();
-			return result;
+			return PressureConversion.lambda25();
 		case 46:
-			result = PressureConversion.lambda26();
-			return result;
+			return PressureConversion.lambda26();
 		case 47:
-			result = PressureConversion.lambda27();
-			return result;
+			return PressureConversion.lambda27();
 		case 48:
-			result = PressureConversion.lambda28();
-			return result;
+			return PressureConversion.lambda28();
 		case 49:
-			result = PressureConversion.lambda29();
-			return result;
+			return PressureConversion.lambda29();
 		case 50:
-			result = PressureConversion.lambda30();
-			return result;
+			return PressureConversion.lambda30();
 		case 51:
-			result = PressureConversion.lambda31();
-			return result;
+			return PressureConversion.lambda31();
 		case 52:
-			result = PressureConversion.lambda32();
-			return result;
+			return PressureConversion.lambda32();
 		case 53:
-			result = PressureConversion.lambda33();
-			return result;
+			return PressureConversion.lambda33();
 		case 54:
-			result = PressureConversion.lambda34();
-			return result;
+			return PressureConversion.lambda34();
 		case 55:
-			result = $main.Reset$Click();
-			return result;
+			return $main.Reset$Click();
 		case 56:
-			result = PressureConversion.lambda35();
-			return result;
+			return PressureConversion.lambda35();
 		case 57:
-			result = PressureConversion.lambda36();
-			return result;
+			return PressureConversion.lambda36();
 		case 58:
-			result = $main.Back1$Click();
-			return result;
+			return $main.Back1$Click();
 		case 59:
-			result = PressureConversion.lambda37();
-			return result;
+			return PressureConversion.lambda37();
 		case 60:
-			result = PressureConversion.lambda38();
-			return result;
+			return PressureConversion.lambda38();
 		case 61:
-			result = $main.Calculate$Click();
-			return result;
+			return $main.Calculate$Click();
 		case 62:
-			result = PressureConversion.lambda39();
-			return result;
+			return PressureConversion.lambda39();
 		case 63:
-			result = PressureConversion.lambda40();
-			return result;
+			return PressureConversion.lambda40();
 		case 64:
-			result = PressureConversion.lambda41();
-			return result;
+			return PressureConversion.lambda41();
 		case 65:
-			result = PressureConversion.lambda42();
-			return result;
+			return PressureConversion.lambda42();
 		case 66:
-			result = PressureConversion.lambda43();
-			return result;
+			return PressureConversion.lambda43();
 		case 67:
-			result = PressureConversion.lambda44();
-			return result;
+			return PressureConversion.lambda44();
 		case 68:
-			result = PressureConversion.lambda45();
-			return result;
+			return PressureConversion.lambda45();
 		case 69:
-			result = PressureConversion.lambda46();
-			return result;
+			return PressureConversion.lambda46();
 		case 70:
-			result = PressureConversion.lambda47();
-			return result;
+			return PressureConversion.lambda47();
 		case 71:
-			result = PressureConversion.lambda48();
-			return result;
+			return PressureConversion.lambda48();
 		case 72:
-			result = PressureConversion.lambda49();
-			return result;
+			return PressureConversion.lambda49();
 		case 73:
-			result = PressureConversion.lambda50();
-			return result;
+			return PressureConversion.lambda50();
 		case 74:
-			result = PressureConversion.lambda51();
-			return result;
+			return PressureConversion.lambda51();
 		case 75:
-			result = PressureConversion.lambda52();
-			return result;
+			return PressureConversion.lambda52();
 		case 76:
-			result = PressureConversion.lambda53();
-			return result;
+			return PressureConversion.lambda53();
 		case 77:
-			result = PressureConversion.lambda54();
-			return result;
+			return PressureConversion.lambda54();
 		case 78:
-			result = PressureConversion.lambda55();
-			return result;
+			return PressureConversion.lambda55();
 		case 79:
-			result = PressureConversion.lambda56();
-			return result;
+			return PressureConversion.lambda56();
 		case 80:
-			result = PressureConversion.lambda57();
-			return result;
+			return PressureConversion.lambda57();
 		case 81:
-			result = PressureConversion.lambda58();
-			return result;
+			return PressureConversion.lambda58();
 		case 82:
-			result = PressureConversion.lambda59();
-			return result;
+			return PressureConversion.lambda59();
 		case 83:
-			result = PressureConversion.lambda60();
-			return result;
+			return PressureConversion.lambda60();
 		case 84:
-			result = PressureConversion.lambda61();
-			return result;
+			return PressureConversion.lambda61();
 		case 85:
-			result = PressureConversion.lambda62();
-			return result;
+			return PressureConversion.lambda62();
 		case 86:
-			result = PressureConversion.lambda63();
-			return result;
+			return PressureConversion.lambda63();
 		case 87:
-			result = PressureConversion.lambda64();
-			return result;
+			return PressureConversion.lambda64();
 		case 88:
-			result = PressureConversion.lambda65();
-			return result;
+			return PressureConversion.lambda65();
 		case 89:
-			result = PressureConversion.lambda66();
-			return result;
+			return PressureConversion.lambda66();
 		case 90:
-			result = PressureConversion.lambda67();
-			return result;
+			return PressureConversion.lambda67();
 		case 91:
-			result = PressureConversion.lambda68();
-			return result;
+			return PressureConversion.lambda68();
 		case 92:
-			result = $main.Back2$Click();
-			return result;
+			return $main.Back2$Click();
 		case 93:
-			result = PressureConversion.lambda69();
-			return result;
+			return PressureConversion.lambda69();
 		case 94:
-			result = PressureConversion.lambda70();
-			return result;
+			return PressureConversion.lambda70();
 		case 95:
-			result = $main.Exit$Click();
-			return result;
+			return $main.Exit$Click();
 		}
 		// Selectors outside 18 to 95 are handled by ModuleBody.
-		result = super.apply0(method);
-		return result;
+		return super.apply0(method);
 	}
 
     @Override
@@ -682,12 +602,10 @@ public class PressureConversion$frame extends ModuleBody
     @Override
 	public Object apply1(ModuleMethod method, Object $arg0)
 			throws Throwable {
-		Object result;
 		switch (method.selector)
 		{
 		case 1:
-			result = $main.getSimpleName($arg0);
-			return result;
+			return $main.getSimpleName($arg0);
 		case 2:
 			Bundle bundle;
 			try
@@ -716,8 +634,7 @@ public class PressureConversion$frame extends ModuleBody
 			}
 			// Selector 5 also appears in apply2, so the same procedure accepts either one or two
 			// arguments. This one-argument form omits the second argument.
-			result = $main.lookupInFormEnvironment(lookupSymbol);
-			return result;
+			return $main.lookupInFormEnvironment(lookupSymbol);
 		case 7:
 			Symbol boundSymbol;
 			try
@@ -731,8 +648,7 @@ public class PressureConversion$frame extends ModuleBody
 			}
 			// The boolean is boxed to the shared Boolean constants so the caller receives an
 			// ordinary Scheme value.
-			result = $main.isBoundInFormEnvironment(boundSymbol) ? Boolean.TRUE : Boolean.FALSE;
-			return result;
+			return $main.isBoundInFormEnvironment(boundSymbol) ? Boolean.TRUE : Boolean.FALSE;
 		case 12:
 			$main.addToFormDoAfterCreation($arg0);
 			return Values.empty;
@@ -744,8 +660,7 @@ public class PressureConversion$frame extends ModuleBody
 			return Values.empty;
 		}
 
-		result = super.apply1(method, $arg0);
-		return result;
+		return super.apply1(method, $arg0);
 	}
 
     /**
@@ -817,7 +732,6 @@ public class PressureConversion$frame extends ModuleBody
     @Override
 	public Object apply2(ModuleMethod method, Object $arg0, Object $arg1)
 			throws Throwable {
-		Object result;
 		switch (method.selector)
 		{
 		case 4:
@@ -845,8 +759,7 @@ public class PressureConversion$frame extends ModuleBody
 						$arg0);
 			}
 			// Two-argument form of selector 5. The extra argument is passed through unchanged.
-			result = $main.lookupInFormEnvironment(lookupSymbol, $arg1);
-			return result;
+			return $main.lookupInFormEnvironment(lookupSymbol, $arg1);
 		case 8:
 			Symbol globalSymbol;
 			try
@@ -867,12 +780,10 @@ public class PressureConversion$frame extends ModuleBody
 			$main.addToGlobalVars($arg0, $arg1);
 			return Values.empty;
 		case 17:
-			result = $main.lookupHandler($arg0, $arg1);
-			return result;
+			return $main.lookupHandler($arg0, $arg1);
 		}
 
-		result = super.apply2(method, $arg0, $arg1);
-		return result;
+		return super.apply2(method, $arg0, $arg1);
 	}
 
     /**
@@ -952,7 +863,6 @@ public class PressureConversion$frame extends ModuleBody
     @Override
 	public Object apply4(ModuleMethod method, Object $arg0,
 			Object $arg1, Object $arg2, Object $arg3) throws Throwable {
-		Object result;
 		switch (method.selector)
 		{
 		case 10:
@@ -998,8 +908,7 @@ public class PressureConversion$frame extends ModuleBody
 			}
 			// The event result is boxed the same way as selector 7, giving the caller Boolean.TRUE
 			// or Boolean.FALSE.
-			result = $main.dispatchEvent(eventComponent, componentName, eventName, eventArgs) ? Boolean.TRUE : Boolean.FALSE;
-			return result;
+			return $main.dispatchEvent(eventComponent, componentName, eventName, eventArgs) ? Boolean.TRUE : Boolean.FALSE;
 		case 16:
 			Component genericComponent;
 			try
@@ -1048,7 +957,6 @@ public class PressureConversion$frame extends ModuleBody
 			return Values.empty;
 		}
 
-		result = super.apply4(method, $arg0, $arg1, $arg2, $arg3);
-		return result;
+		return super.apply4(method, $arg0, $arg1, $arg2, $arg3);
 	}
 }
