@@ -328,9 +328,6 @@ public class OtherApps$frame extends ModuleBody {
         return Values.empty;
       case 15: {
 
-        // The form is read once, so every cast below happens before the form is called.
-        OtherApps form = this.$main;
-
         Component component;
         try {
           component = (Component)value1;
@@ -360,11 +357,9 @@ public class OtherApps$frame extends ModuleBody {
         } catch (ClassCastException e) {
           throw new WrongType(e, "dispatchEvent", 4, value4);
         }
-        return form.dispatchEvent(component, componentName, eventName, args) ?Boolean.TRUE : Boolean.FALSE;
+        return this.$main.dispatchEvent(component, componentName, eventName, args) ?Boolean.TRUE : Boolean.FALSE;
       }
       case 16: {
-
-        OtherApps form = this.$main;
 
         Component component;
         try {
@@ -395,7 +390,7 @@ public class OtherApps$frame extends ModuleBody {
         } catch (ClassCastException e) {
           throw new WrongType(e, "dispatchGenericEvent", 4, value4);
         }
-        form.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
+        this.$main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
         return Values.empty;
       }
     }

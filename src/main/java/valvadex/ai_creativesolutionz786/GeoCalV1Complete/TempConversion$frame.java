@@ -624,7 +624,6 @@ public class TempConversion$frame extends ModuleBody
       return this.$main.getSimpleName(arg);
     case 2: 
     {
-      TempConversion form = this.$main;
       Bundle bundle;
       try
       {
@@ -637,7 +636,7 @@ public class TempConversion$frame extends ModuleBody
       {
         throw new WrongType(e, "onCreate", 1, arg);
       }
-      form.onCreate(bundle);
+      this.$main.onCreate(bundle);
       return Values.empty;
     }
     case 3: 
@@ -645,7 +644,6 @@ public class TempConversion$frame extends ModuleBody
       return Values.empty;
     case 5: 
     {
-      TempConversion form = this.$main;
       Symbol symbol;
       try
       {
@@ -655,11 +653,10 @@ public class TempConversion$frame extends ModuleBody
       {
         throw new WrongType(e, "lookup-in-form-environment", 1, arg);
       }
-      return form.lookupInFormEnvironment(symbol);
+      return this.$main.lookupInFormEnvironment(symbol);
     }
     case 7: 
     {
-      TempConversion form = this.$main;
       Symbol symbol;
       try
       {
@@ -671,7 +668,7 @@ public class TempConversion$frame extends ModuleBody
       }
       // The Java boolean is boxed to the shared Boolean constants, because callers on the Scheme
       // side only see objects.
-      return form.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+      return this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
     }
     case 12: 
       this.$main.addToFormDoAfterCreation(arg);
@@ -698,7 +695,6 @@ public class TempConversion$frame extends ModuleBody
       return super.apply2(method, arg1, arg2);
     case 4: 
     {
-      TempConversion form = this.$main;
       Symbol symbol;
       try
       {
@@ -708,14 +704,13 @@ public class TempConversion$frame extends ModuleBody
       {
         throw new WrongType(e, "add-to-form-environment", 1, arg1);
       }
-      form.addToFormEnvironment(symbol, arg2);
+      this.$main.addToFormEnvironment(symbol, arg2);
       return Values.empty;
     }
     // Selector 5 also appears in apply1. The call's arity chooses between the one-argument lookup
     // and the form that takes a second argument.
     case 5: 
     {
-      TempConversion form = this.$main;
       Symbol symbol;
       try
       {
@@ -725,11 +720,10 @@ public class TempConversion$frame extends ModuleBody
       {
         throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
       }
-      return form.lookupInFormEnvironment(symbol, arg2);
+      return this.$main.lookupInFormEnvironment(symbol, arg2);
     }
     case 8: 
     {
-      TempConversion form = this.$main;
       Symbol symbol;
       try
       {
@@ -739,7 +733,7 @@ public class TempConversion$frame extends ModuleBody
       {
         throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
       }
-      form.addToGlobalVarEnvironment(symbol, arg2);
+      this.$main.addToGlobalVarEnvironment(symbol, arg2);
       return Values.empty;
     }
     case 9: 
@@ -831,7 +825,6 @@ public class TempConversion$frame extends ModuleBody
       return Values.empty;
     case 15: 
     {
-      TempConversion form = this.$main;
       Component component;
       try
       {
@@ -869,11 +862,10 @@ public class TempConversion$frame extends ModuleBody
         throw new WrongType(e, "dispatchEvent", 4, arg4);
       }
       // The boolean result of dispatchEvent is boxed so it can be returned as an object.
-      return form.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+      return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
     }
     case 16: 
     {
-      TempConversion form = this.$main;
       Component component;
       try
       {
@@ -911,7 +903,7 @@ public class TempConversion$frame extends ModuleBody
         throw new WrongType(e, "dispatchGenericEvent", 4, arg4);
       }
       // anything other than the exact Boolean.FALSE counts as true
-      form.dispatchGenericEvent(component, eventName, arg3 != falseValue, args);
+      this.$main.dispatchGenericEvent(component, eventName, arg3 != falseValue, args);
       return Values.empty;
     }
     }
