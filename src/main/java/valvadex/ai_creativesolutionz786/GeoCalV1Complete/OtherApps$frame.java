@@ -375,14 +375,9 @@ public class OtherApps$frame extends ModuleBody {
           throw new WrongType(e, "dispatchGenericEvent", 2, value2);
         }
 
-        boolean notAlreadyHandled;
-        try {
-          // Scheme truthiness: only Boolean.FALSE counts as false. Any other value, including
-          // null, sets notAlreadyHandled to true.
-          notAlreadyHandled = value3 != Boolean.FALSE;
-        } catch (ClassCastException e) {
-          throw new WrongType(e, "dispatchGenericEvent", 3, value3);
-        }
+        // Scheme truthiness: only Boolean.FALSE counts as false. Any other value, including
+        // null, sets notAlreadyHandled to true.
+        boolean notAlreadyHandled = value3 != Boolean.FALSE;
 
         Object args[];
         try {

@@ -930,19 +930,9 @@ public class PressureConversion$frame extends ModuleBody
 				throw new WrongType(e, "dispatchGenericEvent", 2,
 						$arg1);
 			}
-			boolean notAlreadyHandled;
-			try
-			{
-				// Scheme treats every value except false as true, so anything other than
-				// Boolean.FALSE, including null and 0, becomes true here. The ClassCastException
-				// handler can never be reached from this comparison.
-				notAlreadyHandled = ($arg2 != Boolean.FALSE);
-			}
-			catch (ClassCastException e)
-			{
-				throw new WrongType(e, "dispatchGenericEvent", 3,
-						$arg2);
-			}
+			// Scheme treats every value except false as true, so anything other than
+			// Boolean.FALSE, including null and 0, becomes true here.
+			boolean notAlreadyHandled = ($arg2 != Boolean.FALSE);
 			Object[] genericArgs;
 			try
 			{

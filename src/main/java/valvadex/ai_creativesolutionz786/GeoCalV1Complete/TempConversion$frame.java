@@ -884,15 +884,6 @@ public class TempConversion$frame extends ModuleBody
       {
         throw new WrongType(e, "dispatchGenericEvent", 2, arg2);
       }
-      Object falseValue;
-      try
-      {
-        falseValue = Boolean.FALSE;
-      }
-      catch (ClassCastException e)
-      {
-        throw new WrongType(e, "dispatchGenericEvent", 3, arg3);
-      }
       Object[] args;
       try
       {
@@ -903,7 +894,7 @@ public class TempConversion$frame extends ModuleBody
         throw new WrongType(e, "dispatchGenericEvent", 4, arg4);
       }
       // anything other than the exact Boolean.FALSE counts as true
-      this.$main.dispatchGenericEvent(component, eventName, arg3 != falseValue, args);
+      this.$main.dispatchGenericEvent(component, eventName, arg3 != Boolean.FALSE, args);
       return Values.empty;
     }
     }
